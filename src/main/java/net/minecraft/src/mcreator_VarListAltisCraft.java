@@ -1,0 +1,7 @@
+/*
+ * Empty class declaration carrying no state, methods or constructors.
+ */
+package net.minecraft.src;
+
+public class mcreator_VarListAltisCraft {
+}

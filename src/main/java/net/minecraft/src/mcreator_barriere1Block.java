@@ -1,0 +1,132 @@
+/*
+ * Sets up a narrow fence-based block. The static initializer builds BlockBarriere1Block, trims its
+ * bounds to a centred post and registers it as id 181 under Barriere1Block, the same name preInit
+ * gives GameRegistry. Every face uses the Barriere texture.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_barriere1Block {
+   public static BlockBarriere1Block block;
+   public static Object instance;
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      // Runs after the static initializer, so block is already built.
+      GameRegistry.registerBlock(block, "Barriere1Block");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   static {
+      // The setters hand back a Block, hence the cast; the texture name matches the one
+      // func_149651_a loads.
+      block = (BlockBarriere1Block)(new BlockBarriere1Block()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Barriere1Block").func_149658_d("Barriere").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_altisCraftTab.tab);
+      // Running 0.3 to 0.7 on x and z leaves a centred column 0.4 wide, which spans the full
+      // height from 0.0 to 1.0.
+      block.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 1.0F, 0.7F);
+      // 181 must not clash with 182 and 183, which the other two blocks use.
+      Block.field_149771_c.func_148756_a(181, "Barriere1Block", block);
+      block.setHarvestLevel("pickaxe", 0);
+   }
+
+   static class BlockBarriere1Block extends BlockFence {
+      int a1 = 0;
+      int a2 = 0;
+      int a3 = 0;
+      int a4 = 0;
+      int a5 = 0;
+      int a6 = 0;
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+
+      public BlockBarriere1Block() {
+         super("", Material.field_151576_e);
+      }
+
+      /**
+       * These two overrides answer false on every call.
+       */
+      public boolean func_149686_d() {
+         return false;
+      }
+
+      public boolean func_149662_c() {
+         return false;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         // The same Barriere texture fills all six fields, so the choice of face never changes the
+         // image.
+         this.gor = reg.func_94245_a("Barriere");
+         this.dol = reg.func_94245_a("Barriere");
+         this.st1 = reg.func_94245_a("Barriere");
+         this.st2 = reg.func_94245_a("Barriere");
+         this.st3 = reg.func_94245_a("Barriere");
+         this.st4 = reg.func_94245_a("Barriere");
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int i, int par2) {
+         // Face 0 returns gor, 1 dol, 2 st1, 3 st2, 4 st4 and 5 st3, and any other face returns
+         // gor.
+         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+         // Yields 1 only while red is true; red begins false.
+         return this.red?1:0;
+      }
+
+      public int func_149745_a(Random par1Random) {
+         // Returns 1 whatever Random is given.
+         return 1;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+   }
+}
