@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.7.10's IIcon, not the real thing: a loaded icon, known by its name.
+ */
+package net.minecraft.util;
+
+public interface IIcon {
+   String func_94215_i();
+}
