@@ -1,6 +1,6 @@
 /*
  * Stand-in for Minecraft 1.7.10's RegistryNamespaced, not the real thing: it keeps id, name and
- * object together, and iterates by id.
+ * object together, refuses an object that it holds already, and iterates by id.
  */
 package net.minecraft.util;
 
@@ -16,6 +16,9 @@ public class RegistryNamespaced implements Iterable<Object> {
    private final Map<Object, Integer> ids = new HashMap<Object, Integer>();
 
    public void func_148756_a(int id, String name, Object object) {
+      if(ids.containsKey(object)) {
+         throw new IllegalArgumentException("The object " + object + " is registered twice, as " + names.get(object) + " and as " + name);
+      }
       byId.put(id, object);
       byName.put(name, object);
       names.put(object, name);

@@ -185,7 +185,8 @@ public class mcreator_aTM1Gui {
 
       protected void func_146284_a(GuiButton button) {
          MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-         WorldServer server1 = server.field_71305_c[0];
+         // A client of a remote server has no server instance here.
+         WorldServer server1 = server == null?null:server.field_71305_c[0];
          if(button.field_146127_k == 0) {
          }
       }

@@ -1,7 +1,7 @@
 /*
  * Builds and registers the ATM block: the static initializer configures a full-cube
- * BlockATMBanqueBlock and registers it as id 183, and preInit adds it to GameRegistry under the
- * same name. Using the block opens the mcreator_aTM1Gui screen and adds to
+ * BlockATMBanqueBlock, and preInit registers it with GameRegistry as ATMBanqueBlock. Using the
+ * block opens the mcreator_aTM1Gui screen and adds to
  * mcreator_braquageAchievement; all faces show ATM-Banque.
  */
 package net.minecraft.src;
@@ -56,9 +56,6 @@ public class mcreator_aTMBanqueBlock {
       // The setters return Block, so the chain's result is cast back to BlockATMBanqueBlock.
       block = (BlockATMBanqueBlock)(new BlockATMBanqueBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("ATMBanqueBlock").func_149658_d("ATM-Banque").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_altisCraftTab.tab);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Ids 181, 182 and 183 belong to Barriere1Block, Barriere2Block and this block, and they
-      // must stay distinct.
-      Block.field_149771_c.func_148756_a(183, "ATMBanqueBlock", block);
       block.setHarvestLevel("pickaxe", 0);
    }
 

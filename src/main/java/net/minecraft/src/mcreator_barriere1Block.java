@@ -1,7 +1,7 @@
 /*
  * Sets up a narrow fence-based block. The static initializer builds BlockBarriere1Block, trims its
- * bounds to a centred post and registers it as id 181 under Barriere1Block, the same name preInit
- * gives GameRegistry. Every face uses the Barriere texture.
+ * bounds to a centred post, and preInit registers it with GameRegistry as Barriere1Block. Every
+ * face uses the Barriere texture.
  */
 package net.minecraft.src;
 
@@ -57,8 +57,6 @@ public class mcreator_barriere1Block {
       // Running 0.3 to 0.7 on x and z leaves a centred column 0.4 wide, which spans the full
       // height from 0.0 to 1.0.
       block.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 1.0F, 0.7F);
-      // 181 must not clash with 182 and 183, which the other two blocks use.
-      Block.field_149771_c.func_148756_a(181, "Barriere1Block", block);
       block.setHarvestLevel("pickaxe", 0);
    }
 

@@ -1,7 +1,7 @@
 /*
  * Registers a fence-based post block. The static initializer creates BlockBarriere2Block, narrows
- * its bounds to a central column and registers it as id 182 with the name Barriere2Block, which
- * preInit repeats for GameRegistry. All faces draw the Poteau texture.
+ * its bounds to a central column, and preInit registers it with GameRegistry as Barriere2Block.
+ * All faces draw the Poteau texture.
  */
 package net.minecraft.src;
 
@@ -57,8 +57,6 @@ public class mcreator_barriere2Block {
       // x and z from 0.3 to 0.7 give a post 0.4 wide in the middle of the cell, while y spans the
       // full 0.0 to 1.0.
       block.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 1.0F, 0.7F);
-      // 182 sits between the 181 and 183 of the other blocks, and all three must differ.
-      Block.field_149771_c.func_148756_a(182, "Barriere2Block", block);
       block.setHarvestLevel("pickaxe", 0);
    }
 

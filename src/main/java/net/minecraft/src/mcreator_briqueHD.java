@@ -149,5 +149,5 @@ public class mcreator_briqueHD {
 
 	}
 	
-	static { block.func_149676_a(0, 0, 0, 1, 1, 1); Block.field_149771_c.func_148756_a(180, "BriqueHD", block); block.setHarvestLevel("pickaxe", 0);}
+	static { block.func_149676_a(0, 0, 0, 1, 1, 1); block.setHarvestLevel("pickaxe", 0);}
 }

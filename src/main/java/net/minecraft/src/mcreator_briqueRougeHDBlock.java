@@ -151,5 +151,5 @@ public class mcreator_briqueRougeHDBlock {
 
 	}
 	
-	static { block.func_149676_a(0, 0, 0, 1, 1, 1); Block.field_149771_c.func_148756_a(178, "BriqueRougeHDBlock", block); block.setHarvestLevel("pickaxe", 0);}
+	static { block.func_149676_a(0, 0, 0, 1, 1, 1); block.setHarvestLevel("pickaxe", 0);}
 }

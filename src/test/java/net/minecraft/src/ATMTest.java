@@ -7,10 +7,12 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.Loader;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -54,6 +56,16 @@ public class ATMTest {
       screen.click(240, 124, 0);
       assertEquals(1, pressed.size());
       assertEquals(0, (int)pressed.get(0));
+      // A client of a remote server has no server instance.
+      Field server = MinecraftServer.class.getDeclaredField("server");
+      server.setAccessible(true);
+      server.set(null, null);
+      try {
+         screen.click(240, 124, 0);
+      } finally {
+         server.set(null, loader.server);
+      }
+      assertEquals(2, pressed.size());
       screen.press('\r', 28);
       screen.press('a', 30);
       assertSame(screen, loader.mc.field_71462_r);

@@ -24,9 +24,9 @@ public class AltisCraftTest {
       return Loader.load("net.minecraft.src.AltisCraft");
    }
 
-   static Block registered(int id, String name, String texture) {
-      Block block = (Block)Block.field_149771_c.func_148754_a(id);
-      assertEquals(name, Block.field_149771_c.func_148750_c(block));
+   static Block registered(String name, String texture) {
+      Block block = (Block)Block.field_149771_c.func_82594_a(name);
+      assertTrue(Block.field_149771_c.func_148757_b(block) >= GameRegistry.FIRST_FREE_ID);
       assertSame(block, GameRegistry.blocks.get(name));
       assertSame(mcreator_altisCraftTab.tab, block.field_149772_a);
       for(int side = 0; side < 6; ++side) {
@@ -61,7 +61,7 @@ public class AltisCraftTest {
    @Test
    public void buildingBlocksAreFullCubes() throws Exception {
       load();
-      for(Block block : new Block[]{registered(180, "BriqueHD", "BriquePierre"), registered(178, "BriqueRougeHDBlock", "Brique"), registered(177, "DEVBlock", "DEV"), registered(183, "ATMBanqueBlock", "ATM-Banque")}) {
+      for(Block block : new Block[]{registered("BriqueHD", "BriquePierre"), registered("BriqueRougeHDBlock", "Brique"), registered("DEVBlock", "DEV"), registered("ATMBanqueBlock", "ATM-Banque")}) {
          assertEquals(0.0D, block.field_149759_B + block.field_149760_C + block.field_149754_D, 0.0D);
          assertEquals(3.0D, block.field_149755_E + block.field_149756_F + block.field_149757_G, 0.0D);
       }
@@ -70,7 +70,7 @@ public class AltisCraftTest {
    @Test
    public void fencePostsAreNarrowAndSeeThrough() throws Exception {
       load();
-      for(Block block : new Block[]{registered(181, "Barriere1Block", "Barriere"), registered(182, "Barriere2Block", "Poteau")}) {
+      for(Block block : new Block[]{registered("Barriere1Block", "Barriere"), registered("Barriere2Block", "Poteau")}) {
          assertArrayEquals(new double[]{0.3D, 0.0D, 0.3D, 0.7D, 1.0D, 0.7D}, new double[]{block.field_149759_B, block.field_149760_C, block.field_149754_D, block.field_149755_E, block.field_149756_F, block.field_149757_G}, 1.0E-6D);
          assertFalse(block.func_149662_c());
          assertFalse(block.func_149686_d());

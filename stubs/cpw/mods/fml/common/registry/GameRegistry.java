@@ -1,7 +1,7 @@
 /*
  * Stand-in for FML's GameRegistry (Minecraft 1.7.10 / Forge), not the real thing: it keeps the
- * registered blocks, with an item for each, the fuel handlers and the world generators, and asks
- * them as the game does.
+ * registered blocks, each under the first free id in the block registry and with an item, the fuel
+ * handlers and the world generators, and asks them as the game does.
  */
 package cpw.mods.fml.common.registry;
 
@@ -25,7 +25,15 @@ public class GameRegistry {
    public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
    public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
+   /** The first id that the game's own blocks leave free. */
+   public static final int FIRST_FREE_ID = 176;
+
    public static Block registerBlock(Block block, String name) {
+      int id = FIRST_FREE_ID;
+      while(Block.field_149771_c.func_148754_a(id) != null) {
+         ++id;
+      }
+      Block.field_149771_c.func_148756_a(id, name, block);
       blocks.put(name, block);
       Item.BY_BLOCK.put(block, new Item(block));
       return block;
