@@ -130,7 +130,7 @@ public class Loader {
       for(StatBase stat : StatBase.registered) {
          System.out.println("the player's " + stat.field_75975_e + ": " + loader.player.statCount(stat));
       }
-      screen.press('\u001b', 1);
+      screen.press('\u001b', Keyboard.KEY_ESCAPE);
       System.out.println("Escape pressed: " + (loader.mc.field_71462_r == null?"the screen closed":"the screen is still open") + ", key repeat " + Keyboard.areRepeatEventsEnabled());
    }
 }

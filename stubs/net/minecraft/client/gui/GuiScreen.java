@@ -10,6 +10,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiScreen extends Gui {
    public Minecraft field_146297_k;
    public int field_146294_l;
@@ -46,8 +48,8 @@ public class GuiScreen extends Gui {
    }
 
    protected void func_73869_a(char typedChar, int keyCode) {
-      if(keyCode == 1) {
-         field_146297_k.func_147108_a((GuiScreen)null);
+      if(keyCode == Keyboard.KEY_ESCAPE) {
+         field_146297_k.func_147108_a(null);
       }
    }
 

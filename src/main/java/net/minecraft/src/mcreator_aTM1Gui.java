@@ -16,7 +16,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -151,12 +150,12 @@ public class mcreator_aTM1Gui {
          return false;
       }
 
-      protected void func_73869_a(char par1, int par2) {
-         // The first two tests never change the outcome, so only key code 1, Escape in LWJGL,
-         // closes the screen by handing the client a null GuiScreen. There is no super call, so
-         // every other key, including 28 and 156, does nothing.
-         if(par2 != 28 && par2 != 156 && par2 == 1) {
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+      protected void func_73869_a(char typedChar, int keyCode) {
+         // The first two tests never change the outcome, so only Escape closes the screen by
+         // handing the client a null GuiScreen. There is no super call, so every other key,
+         // including Return and the keypad's Enter, does nothing.
+         if(keyCode != Keyboard.KEY_RETURN && keyCode != Keyboard.KEY_NUMPADENTER && keyCode == Keyboard.KEY_ESCAPE) {
+            this.field_146297_k.func_147108_a(null);
          }
 
       }

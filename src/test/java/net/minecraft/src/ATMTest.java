@@ -66,11 +66,11 @@ public class ATMTest {
          server.set(null, loader.server);
       }
       assertEquals(2, pressed.size());
-      screen.press('\r', 28);
+      screen.press('\r', Keyboard.KEY_RETURN);
       screen.press('a', 30);
       assertSame(screen, loader.mc.field_71462_r);
       assertTrue(Keyboard.areRepeatEventsEnabled());
-      screen.press('\u001b', 1);
+      screen.press('\u001b', Keyboard.KEY_ESCAPE);
       assertNull(loader.mc.field_71462_r);
       assertFalse(Keyboard.areRepeatEventsEnabled());
    }
