@@ -12,7 +12,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlerAltisCraft extends FMLIndexedMessageToMessageCodec<IPacketAltisCraft>{
@@ -31,8 +30,7 @@ public class ChannelHandlerAltisCraft extends FMLIndexedMessageToMessageCodec<IP
       case SERVER:
          // The sending player comes from the channel's NET_HANDLER attribute, cast to
          // NetHandlerPlayServer.
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-         packet.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
+         packet.executeServer(((NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
          break;
       default:
          break;

@@ -34,8 +34,7 @@ public class mcreator_briqueRougeHDBlock {
 	// FUEL HANDLER FOR FURNACE ITEMS
 	public int addFuel(ItemStack fuel) {
 		// fuel is not read, so every stack, null included, gets a burn time of 0.
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 	
 	// WORLD GENERATOR

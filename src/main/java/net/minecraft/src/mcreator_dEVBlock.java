@@ -35,8 +35,7 @@ public class mcreator_dEVBlock {
 	
 	// FUEL HANDLER FOR FURNACE ITEMS
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-		return burntime;
+		return 0;
 	}
 	
 	// WORLD GENERATOR
