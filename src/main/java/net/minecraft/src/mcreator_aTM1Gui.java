@@ -65,19 +65,19 @@ public class mcreator_aTM1Gui {
 
    public static class GuiWindow extends GuiContainer {
       /**
-       * i, j and k keep the block coordinates handed over by the GuiHandler; entity keeps the
+       * x, y and z keep the block coordinates handed over by the GuiHandler; entity keeps the
        * player.
        */
-      int i = 0;
-      int j = 0;
-      int k = 0;
+      int x = 0;
+      int y = 0;
+      int z = 0;
       EntityPlayer entity = null;
 
-      public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
+      public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
          super(new mcreator_aTM1Gui.GuiContainerMod(entity));
-         this.i = i;
-         this.j = j;
-         this.k = k;
+         this.x = x;
+         this.y = y;
+         this.z = z;
          this.entity = entity;
       }
 
@@ -96,11 +96,11 @@ public class mcreator_aTM1Gui {
          // background.
          field_146999_f = 300;
          field_147000_g = 200;
-         // This local k shadows the field and is the panel's left edge: with field_146294_l at
-         // 480, (480 - 300) / 2 = 90; l works the same way vertically.
-         int k = (this.field_146294_l - this.field_146999_f) / 2;
-         int l = (this.field_146295_m - this.field_147000_g) / 2;
-         func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+         // left is the panel's left edge: with field_146294_l at 480, (480 - 300) / 2 = 90; top
+         // works the same way vertically.
+         int left = (this.field_146294_l - this.field_146999_f) / 2;
+         int top = (this.field_146295_m - this.field_147000_g) / 2;
+         func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
          field_73735_i = 100.0F;
          field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("Billet1Bazar.png"));
          // Each call draws a 256 by 256 region starting at texture origin 0, 0. First-row x
@@ -220,7 +220,7 @@ public class mcreator_aTM1Gui {
       }
 
       public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-         // The coordinates pass on to GuiWindow, which stores them as i, j and k.
+         // The coordinates pass on to GuiWindow, which stores them as x, y and z.
          return new mcreator_aTM1Gui.GuiWindow(world, x, y, z, player);
       }
    }

@@ -82,10 +82,10 @@ public class mcreator_aTMBanqueBlock {
        * entity is already typed EntityPlayer, so both instanceof tests only filter out null; the
        * method returns true in every case.
        */
-      public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n, float o) {
+      public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
          if(entity instanceof EntityPlayer) {
-            // The block coordinates i, j and k travel through openGui into GuiWindow.
-            entity.openGui(mcreator_aTMBanqueBlock.instance, mcreator_aTM1Gui.GUIID, world, i, j, k);
+            // The block coordinates x, y and z travel through openGui into GuiWindow.
+            entity.openGui(mcreator_aTMBanqueBlock.instance, mcreator_aTM1Gui.GUIID, world, x, y, z);
          }
 
          if(entity instanceof EntityPlayer) {
@@ -108,21 +108,21 @@ public class mcreator_aTMBanqueBlock {
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int i, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Side 0 gives gor, 1 dol, 2 st1, 3 st2, 4 st4 and 5 st3, with any other value giving
          // gor; side 4, for instance, returns st4.
-         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
       }
 
       public int func_149645_b() {
          return 0;
       }
 
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
          return this.red?1:0;
       }
 
-      public int func_149745_a(Random par1Random) {
+      public int func_149745_a(Random random) {
          return 1;
       }
 

@@ -103,21 +103,21 @@ public class mcreator_barriere2Block {
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int i, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Face 0 gives gor, 1 dol, 2 st1, 3 st2, 4 st4 and 5 st3, and any other face gives gor.
-         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
       }
 
       public int func_149645_b() {
          return 0;
       }
 
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
          // Returns 1 only if red is true; red is initialised to false.
          return this.red?1:0;
       }
 
-      public int func_149745_a(Random par1Random) {
+      public int func_149745_a(Random random) {
          return 1;
       }
 

@@ -38,9 +38,9 @@ public class mcreator_briqueRougeHDBlock {
 	}
 	
 	// WORLD GENERATOR
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	// ON SERVER LOAD

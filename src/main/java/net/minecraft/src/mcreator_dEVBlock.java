@@ -39,9 +39,9 @@ public class mcreator_dEVBlock {
 	}
 	
 	// WORLD GENERATOR
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	// ON SERVER LOAD
