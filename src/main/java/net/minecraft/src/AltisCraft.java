@@ -41,39 +41,39 @@ public class AltisCraft implements IFuelHandler, IWorldGenerator {
     */
    public static ChannelHandlerAltisCraft channelHandler = new ChannelHandlerAltisCraft();
    public static EnumMap<Side, FMLEmbeddedChannel> channels;
-   mcreator_briqueHD mcreator_0 = new mcreator_briqueHD();
-   mcreator_briqueRougeHDBlock mcreator_1 = new mcreator_briqueRougeHDBlock();
-   mcreator_dEVBlock mcreator_2 = new mcreator_dEVBlock();
-   mcreator_barriere1Block mcreator_3 = new mcreator_barriere1Block();
-   mcreator_barriere2Block mcreator_4 = new mcreator_barriere2Block();
-   mcreator_aTMBanqueBlock mcreator_5 = new mcreator_aTMBanqueBlock();
-   mcreator_aTM1Gui mcreator_6 = new mcreator_aTM1Gui();
+   mcreator_briqueHD briqueHD = new mcreator_briqueHD();
+   mcreator_briqueRougeHDBlock briqueRougeHDBlock = new mcreator_briqueRougeHDBlock();
+   mcreator_dEVBlock dEVBlock = new mcreator_dEVBlock();
+   mcreator_barriere1Block barriere1Block = new mcreator_barriere1Block();
+   mcreator_barriere2Block barriere2Block = new mcreator_barriere2Block();
+   mcreator_aTMBanqueBlock aTMBanqueBlock = new mcreator_aTMBanqueBlock();
+   mcreator_aTM1Gui aTM1Gui = new mcreator_aTM1Gui();
 
    public int getBurnTime(ItemStack fuel) {
       // At most one element burns a given stack, so the sum is that element's burn time.
-      return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel) + mcreator_3.addFuel(fuel) + mcreator_4.addFuel(fuel) + mcreator_5.addFuel(fuel) + mcreator_6.addFuel(fuel);
+      return briqueHD.addFuel(fuel) + briqueRougeHDBlock.addFuel(fuel) + dEVBlock.addFuel(fuel) + barriere1Block.addFuel(fuel) + barriere2Block.addFuel(fuel) + aTMBanqueBlock.addFuel(fuel) + aTM1Gui.addFuel(fuel);
    }
 
    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
       // Dimension -1 is the Nether and 0 the overworld; the others get nothing.
       if(world.field_73011_w.field_76574_g == -1) {
-         mcreator_0.generateNether(world, random, chunkX, chunkZ);
-         mcreator_1.generateNether(world, random, chunkX, chunkZ);
-         mcreator_2.generateNether(world, random, chunkX, chunkZ);
-         mcreator_3.generateNether(world, random, chunkX, chunkZ);
-         mcreator_4.generateNether(world, random, chunkX, chunkZ);
-         mcreator_5.generateNether(world, random, chunkX, chunkZ);
-         mcreator_6.generateNether(world, random, chunkX, chunkZ);
+         briqueHD.generateNether(world, random, chunkX, chunkZ);
+         briqueRougeHDBlock.generateNether(world, random, chunkX, chunkZ);
+         dEVBlock.generateNether(world, random, chunkX, chunkZ);
+         barriere1Block.generateNether(world, random, chunkX, chunkZ);
+         barriere2Block.generateNether(world, random, chunkX, chunkZ);
+         aTMBanqueBlock.generateNether(world, random, chunkX, chunkZ);
+         aTM1Gui.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-         mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+         briqueHD.generateSurface(world, random, chunkX, chunkZ);
+         briqueRougeHDBlock.generateSurface(world, random, chunkX, chunkZ);
+         dEVBlock.generateSurface(world, random, chunkX, chunkZ);
+         barriere1Block.generateSurface(world, random, chunkX, chunkZ);
+         barriere2Block.generateSurface(world, random, chunkX, chunkZ);
+         aTMBanqueBlock.generateSurface(world, random, chunkX, chunkZ);
+         aTM1Gui.generateSurface(world, random, chunkX, chunkZ);
       }
    }
 
@@ -89,13 +89,13 @@ public class AltisCraft implements IFuelHandler, IWorldGenerator {
       mcreator_aTMBanqueBlock.instance = instance;
       mcreator_aTM1Gui.instance = instance;
       channels = NetworkRegistry.INSTANCE.newChannel("AltisCraft", channelHandler);
-      mcreator_0.preInit(event);
-      mcreator_1.preInit(event);
-      mcreator_2.preInit(event);
-      mcreator_3.preInit(event);
-      mcreator_4.preInit(event);
-      mcreator_5.preInit(event);
-      mcreator_6.preInit(event);
+      briqueHD.preInit(event);
+      briqueRougeHDBlock.preInit(event);
+      dEVBlock.preInit(event);
+      barriere1Block.preInit(event);
+      barriere2Block.preInit(event);
+      aTMBanqueBlock.preInit(event);
+      aTM1Gui.preInit(event);
    }
 
    @EventHandler
@@ -104,30 +104,30 @@ public class AltisCraft implements IFuelHandler, IWorldGenerator {
       GameRegistry.registerWorldGenerator(this, 1);
       mcreator_braquageAchievement.achievement.func_75971_g();
       proxy.registerRenderers(this);
-      mcreator_0.registerRenderers();
-      mcreator_1.registerRenderers();
-      mcreator_2.registerRenderers();
-      mcreator_3.registerRenderers();
-      mcreator_4.registerRenderers();
-      mcreator_5.registerRenderers();
-      mcreator_6.registerRenderers();
-      mcreator_0.load();
-      mcreator_1.load();
-      mcreator_2.load();
-      mcreator_3.load();
-      mcreator_4.load();
-      mcreator_5.load();
-      mcreator_6.load();
+      briqueHD.registerRenderers();
+      briqueRougeHDBlock.registerRenderers();
+      dEVBlock.registerRenderers();
+      barriere1Block.registerRenderers();
+      barriere2Block.registerRenderers();
+      aTMBanqueBlock.registerRenderers();
+      aTM1Gui.registerRenderers();
+      briqueHD.load();
+      briqueRougeHDBlock.load();
+      dEVBlock.load();
+      barriere1Block.load();
+      barriere2Block.load();
+      aTMBanqueBlock.load();
+      aTM1Gui.load();
    }
 
    @EventHandler
    public void serverLoad(FMLServerStartingEvent event) {
-      mcreator_0.serverLoad(event);
-      mcreator_1.serverLoad(event);
-      mcreator_2.serverLoad(event);
-      mcreator_3.serverLoad(event);
-      mcreator_4.serverLoad(event);
-      mcreator_5.serverLoad(event);
-      mcreator_6.serverLoad(event);
+      briqueHD.serverLoad(event);
+      briqueRougeHDBlock.serverLoad(event);
+      dEVBlock.serverLoad(event);
+      barriere1Block.serverLoad(event);
+      barriere2Block.serverLoad(event);
+      aTMBanqueBlock.serverLoad(event);
+      aTM1Gui.serverLoad(event);
    }
 }
