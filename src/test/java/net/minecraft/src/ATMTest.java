@@ -1,5 +1,5 @@
 /*
- * Jobs 4 and 5: a right-click on the ATM block, and the screen it opens.
+ * A right-click on the ATM block, and the screen it opens.
  */
 package net.minecraft.src;
 

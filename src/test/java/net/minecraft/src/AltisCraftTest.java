@@ -1,6 +1,5 @@
 /*
- * Jobs 1, 2, 3, 6 and 7: the mod as the loader loads it, its six blocks, their tab and the
- * braquage achievement.
+ * The mod as the loader loads it, its six blocks, their tab and the braquage achievement.
  */
 package net.minecraft.src;
 

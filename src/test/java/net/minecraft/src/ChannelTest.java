@@ -1,5 +1,5 @@
 /*
- * Job 8: a packet through the channel AltisCraft opened, each way, read back and executed on the
+ * A packet through the channel AltisCraft opened, each way, read back and executed on the
  * receiving side with that side's player.
  */
 package net.minecraft.src;
